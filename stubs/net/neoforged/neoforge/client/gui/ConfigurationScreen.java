@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's ConfigurationScreen.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen {
+    public ConfigurationScreen(ModContainer container) {
+    }
+}
